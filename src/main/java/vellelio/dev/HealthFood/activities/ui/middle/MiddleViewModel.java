@@ -1,0 +1,22 @@
+package vellelio.dev.HealthFood.activities.ui.middle;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds one fixed text value, set once in the constructor.
+ */
+public class MiddleViewModel extends ViewModel {
+
+    private final MutableLiveData<String> mText;
+
+    public MiddleViewModel() {
+        mText = new MutableLiveData<>();
+        mText.setValue("This is dashboard fragment");
+    }
+
+    public LiveData<String> getText() {
+        return mText;
+    }
+}

@@ -1,0 +1,9 @@
+package vellelio.dev.HealthFood.utils;
+
+public class RecipeInfo {
+    /**
+     * Static, so all callers share one value; both start empty.
+     */
+    public static String Integrates = "",Preparation="";
+
+}
