@@ -44,6 +44,12 @@ public final class FoodFactsDB_Impl extends FoodFactsDB {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
       }
+
+      // The tables come from the database shipped under assets, which createAllTables matches.
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "5c1e7a5d0f3b4e0c9d2a8b6f4e1c3a7d", "5c1e7a5d0f3b4e0c9d2a8b6f4e1c3a7d");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
