@@ -41,6 +41,8 @@ public class CaloriesCategoryViewTest {
         assertEquals("الوزن\n201.0 جم", rowText(foods, 0, R.id.weight));
         assertEquals("سعرات حرارية\n30.0 كالوري", rowText(foods, 0, R.id.calories));
         assertEquals("بروتين\n1.3 جم", rowText(foods, 0, R.id.protiens));
+        assertEquals("كربوهيدرات\n7.3 جم", rowText(foods, 0, R.id.carbs));
+        assertEquals("دهون\n0.2 جم", rowText(foods, 0, R.id.fats));
         assertEquals("سكر\n3.4 جم", rowText(foods, 0, R.id.sugar));
 
         Toolbar toolbar = foods.findViewById(R.id.toolbar);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,8 +34,8 @@ final class TestData {
     }
 
     /**
-     * Runs the main looper until the list with this id shows the expected number of rows, lays
-     * them out, and returns the number it shows.
+     * Runs the main looper until the list with this id shows the expected number of rows, and
+     * returns the number it shows.
      */
     static int awaitRows(Activity activity, int listId, int expected) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,9 +44,6 @@ final class TestData {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         return list.getAdapter().getItemCount();
     }
 
