@@ -8,7 +8,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-rm -rf "$t/aar" "$t/r" "$t/app-r" "$t/generated-sources/r"
+rm -rf "$t/aar" "$t/r" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/r" "$t/classes" "$t/generated-sources/r"
 res=() pkgs=()
 for a in "$t"/aars/*.aar; do
@@ -33,5 +33,5 @@ aapt package -f -m --auto-add-overlay \
   -F "$t/resources.ap_" \
   -J "$t/r" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
-mv "$t/r/vellelio" "$t/app-r"
+rm -r "$t/r/vellelio"
 cp -r "$t/r/." "$t/generated-sources/r/"
