@@ -31,6 +31,9 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    public void destroy() {
+    }
+
     /**
      * The load request, built by buildLoadAdConfig().withAdListener(…).build().
      */

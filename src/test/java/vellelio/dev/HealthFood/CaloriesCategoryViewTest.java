@@ -3,6 +3,7 @@ package vellelio.dev.HealthFood;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -14,6 +15,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import vellelio.dev.HealthFood.adapters.NurtritionsAdapter;
+import vellelio.dev.HealthFood.storage.Nutrients;
 
 /**
  * The calorie tab: a category opens its foods, which the search narrows by product name.
@@ -52,5 +59,22 @@ public class CaloriesCategoryViewTest {
         assertEquals("جزر", rowText(foods, 0, R.id.title));
         search.setQuery("", false);
         assertEquals(4, TestData.awaitRows(foods, R.id.list, 4));
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aFoodWithoutSomeMacrosShowsNoneOfTheRowBoundBefore() {
+        Activity foods = TestData.startApp();
+        RecyclerView.Adapter adapter = new NurtritionsAdapter(foods);
+        ((NurtritionsAdapter) adapter).setRecipe(new ArrayList<>(Arrays.asList(
+                new Nutrients(1, "تفاح", "تفاحة متوسطة", 182.0, 0.5, 0.3, 25.1, 95.0, "18.9", 1),
+                new Nutrients(2, "زيت زيتون", "ملعقة كبيرة", 13.5, null, 13.5, null, 119.0, null, 1))));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(foods), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.protiens)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.carbs)).getText().toString());
+        assertEquals("دهون\n13.5 جم", ((TextView) row.itemView.findViewById(R.id.fats)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.sugar)).getText().toString());
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The four cards of the home tab and the screens they start.
@@ -124,7 +125,9 @@ public class HomeScreensTest {
     public void sportsArticleLoadsIntoTheWebView() throws Exception {
         Activity sports = open(R.id.sportscard);
         assertEquals("تمارين رياضية لتخفيف الوزن", text(sports, R.id.toolbar_title));
-        String page = shadowOf((WebView) sports.findViewById(R.id.web)).getLastLoadData().data;
+        ShadowWebView.LoadDataWithBaseURL load = shadowOf((WebView) sports.findViewById(R.id.web)).getLastLoadDataWithBaseURL();
+        assertEquals("UTF-8", load.encoding);
+        String page = load.data;
         assertTrue(page.startsWith("<html dir=\"rtl\">"));
         assertTrue(page.contains("<div class=\"img zz\">"));
     }

@@ -2,12 +2,15 @@ package vellelio.dev.HealthFood;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -45,6 +48,25 @@ public class MainActivityTest {
         nav.setSelectedItemId(R.id.navigation_healthdood);
         assertEquals(2, TestData.awaitRows(activity, R.id.list, 2));
         assertEquals("الوصفات", activity.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void reopeningATabAddsNoObserverToTheActivity() throws Exception {
+        AppCompatActivity activity = TestData.startApp();
+        BottomNavigationView nav = activity.findViewById(R.id.nav_view);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        for (int tab : new int[] {R.id.navigation_middle, R.id.navigation_healthdood}) {
+            nav.setSelectedItemId(tab);
+            TestData.awaitRows(activity, R.id.list, 2);
+            nav.setSelectedItemId(R.id.navigation_home);
+            shadowOf(Looper.getMainLooper()).idle();
+            int observers = lifecycle.getObserverCount();
+            nav.setSelectedItemId(tab);
+            TestData.awaitRows(activity, R.id.list, 2);
+            nav.setSelectedItemId(R.id.navigation_home);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(observers, lifecycle.getObserverCount());
+        }
     }
 
     @Test

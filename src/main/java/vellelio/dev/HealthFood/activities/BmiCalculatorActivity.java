@@ -169,6 +169,13 @@ public class BmiCalculatorActivity extends AppCompatActivity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Checks weight, then height, and stops at the first failure, flagging only that field. Limits

@@ -191,6 +191,12 @@ public class CaloriesCalculator extends AppCompatActivity{
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     private void initialize() {
         Typeface tf = Typeface.createFromAsset(getAssets(), "appfonts/cairo_regular.ttf");
         weighttxt = (TextView) findViewById(R.id.weighttxt);

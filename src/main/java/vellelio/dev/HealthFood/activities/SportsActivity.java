@@ -87,12 +87,8 @@ public class SportsActivity  extends AppCompatActivity {
             "\n" +
             "<p>للقيام بهذا التمرين عليك الوقوف بشكل مستقيم مع مباعدة قدميك بعرض الوركين، ثم اتخاذ شكل القرفصاء عن طريق دفع المؤخرة للخلف وثني الركبتين، ثم اقفز وكرر التمرين عشرين مرة.</p>\n" +
             "\n" +
-            "<p>للقيام بهذا التمرين عليك الوقوف بشكل مستقيم مع مباعدة قدميك بعرض الوركين، ثم اتخاذ شكل القرفصاء عن طريق دفع المؤخرة للخلف وثني الركبتين، ثم اقفز وكرر التمرين عشرين مرة.</p>\n" +
-            "\n" +
             "</div>\n" +
             "</div>\n" +
-            "<div class=\"text\">\n" +
-            "<div>\n" +
             "<div class=\"img zz\">\n" +
             "<img loading=\"lazy\" class=\"lazy\" width=\"320\" height=\"320\" layout=\"responsive\" data-src=\"https://static.webteb.net/images/content/slideshowslide_sss_5952_456ab3d77c6-020d-4b63-b8f1-1b64fb7d629a.jpg\" srcset=\"https://static.webteb.net/images/content/slideshowslide_sss_5952_456ab3d77c6-020d-4b63-b8f1-1b64fb7d629a.jpg\" alt=\"6. ركوب الدراجات\" title=\"6. ركوب الدراجات\" />\n" +
             "</div>\n" +
@@ -151,7 +147,7 @@ public class SportsActivity  extends AppCompatActivity {
                         + article +
                         "</body>" +
                         "</html>";
-        webView.loadData(s, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL("file:///android_asset/", s, "text/html", "UTF-8", null);
 
         // The banner has a fixed height of 50 and is created with this activity as its context.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -160,5 +156,11 @@ public class SportsActivity  extends AppCompatActivity {
         // in the container once it arrives.
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -58,13 +58,13 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
             holder.title.setTypeface(font);
             byte[] imagebyte = current.getImage();
 
-            // With no image bytes, the view keeps whatever image it already had.
+            // With no image bytes, the view is cleared, so a reused row shows no other image.
             if (imagebyte != null) {
                 // decodeByteArray returns null for bytes it cannot decode, which clears the image
                 // view.
                 Bitmap imageBitmap = convertByteArrayToBitmap(imagebyte);
                 holder.img.setImageBitmap(imageBitmap);
-            }
+            } else holder.img.setImageDrawable(null);
 
             holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override

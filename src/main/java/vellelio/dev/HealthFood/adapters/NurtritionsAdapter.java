@@ -58,15 +58,19 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
             holder.weight.setText("الوزن\n"+current.getWeight()+" جم");
             holder.calories.setText("سعرات حرارية\n"+current.getCalories()+" كالوري");
 
-            // When a macro is null, its view keeps whatever text it already had.
+            // When a macro is null, its view is emptied, so a reused row shows none of another's.
             if(current.getProtiens()!=null)
                 holder.protiens.setText("بروتين\n"+current.getProtiens()+" جم");
+            else holder.protiens.setText("");
             if(current.getCarbs()!=null)
                 holder.carbs.setText("كربوهيدرات\n"+current.getCarbs()+" جم");
+            else holder.carbs.setText("");
             if(current.getFats()!=null)
                 holder.fats.setText("دهون\n"+current.getFats()+" جم");
+            else holder.fats.setText("");
             if(current.getSugar()!=null)
                 holder.sugar.setText("سكر\n"+current.getSugar()+" جم");
+            else holder.sugar.setText("");
 
             holder.title.setTypeface(font);
             holder.quantity.setTypeface(font);

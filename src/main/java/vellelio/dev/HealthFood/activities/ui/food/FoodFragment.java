@@ -41,7 +41,7 @@ public class FoodFragment extends Fragment {
         CategoriesViewModel mylivedataViewModel = new ViewModelProvider(this).get(CategoriesViewModel.class);
         // Each emission replaces the adapter's whole list. A null list shows zero rows, because
         // getItemCount returns 0 while the list is null.
-        mylivedataViewModel.getAllCategories().observe(getActivity(), new Observer<List<Categories>>() {
+        mylivedataViewModel.getAllCategories().observe(getViewLifecycleOwner(), new Observer<List<Categories>>() {
             @Override
             public void onChanged(@Nullable List<Categories> categories) {
                 adapter.setCategories(categories);

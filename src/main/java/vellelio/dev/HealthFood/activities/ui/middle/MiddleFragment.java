@@ -46,7 +46,7 @@ public class MiddleFragment extends Fragment {
         CaloriesCategoriesViewModel mylivedataViewModel = new ViewModelProvider(this).get(CaloriesCategoriesViewModel.class);
         // Each emission replaces the adapter's whole list. A null list shows zero rows, because
         // getItemCount returns 0 while the list is null.
-        mylivedataViewModel.getAllCategories().observe(getActivity(), new Observer<List<CaloriesCategory>>() {
+        mylivedataViewModel.getAllCategories().observe(getViewLifecycleOwner(), new Observer<List<CaloriesCategory>>() {
             @Override
             public void onChanged(@Nullable List<CaloriesCategory> categories) {
                 adapter.setCategories(categories);
