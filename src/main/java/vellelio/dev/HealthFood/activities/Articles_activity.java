@@ -200,7 +200,7 @@ public class Articles_activity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -209,12 +209,12 @@ public class Articles_activity extends AppCompatActivity {
         adView.loadAd();
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar() below. Without it, the support action bar may
         // be null and setTitle would throw.
         setSupportActionBar(toolbar);
 
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         // The built-in title is blanked because toolbar_title shows the article title instead.
         // Otherwise, two titles would appear in the toolbar.
         getSupportActionBar().setTitle("");
@@ -232,8 +232,8 @@ public class Articles_activity extends AppCompatActivity {
 
         // Both views come from activity_articles, so setContentView must stay ahead of these
         // lookups or findViewById returns null.
-        img = (ImageView)findViewById(R.id.articleimg);
-        article = (TextView)findViewById(R.id.article);
+        img = findViewById(R.id.articleimg);
+        article = findViewById(R.id.article);
         article.setTypeface(textfont2r);
 
 

@@ -42,7 +42,7 @@ public class BmiCalculatorActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_calculator);
         Toolbar mToolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(mToolbar);
-		TextView toolname = (TextView) findViewById(R.id.toolbar_title);
+		TextView toolname = findViewById(R.id.toolbar_title);
 		Intent in = getIntent();
 		// Expects the launching intent to carry extras holding "title". getExtras() returns null
 		// when there are none.
@@ -55,7 +55,7 @@ public class BmiCalculatorActivity extends AppCompatActivity {
 		Typeface tf2 = Typeface.createFromAsset(getAssets(), "appfonts/cairo_regular.ttf");
 		toolname.setTypeface(tf2);
 		
-		Button calculate = (Button) findViewById(R.id.calculate);
+		Button calculate = findViewById(R.id.calculate);
 		calculate.setTypeface(tf2);	
 
 		// * initialize the other stuff in the layout
@@ -64,7 +64,7 @@ public class BmiCalculatorActivity extends AppCompatActivity {
 		adView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		// Add the ad view to your activity layout
 		adContainer.addView(adView);
@@ -217,18 +217,18 @@ public class BmiCalculatorActivity extends AppCompatActivity {
 	
 	private void initialize(){
 		Typeface tf = Typeface.createFromAsset(getAssets(), "appfonts/cairo_regular.ttf");
-		weighttxt = (TextView) findViewById(R.id.weighttxt);
-		heighttxt = (TextView) findViewById(R.id.heighttxt);
-		TextView addedtxt = (TextView) findViewById(R.id.note);
+		weighttxt = findViewById(R.id.weighttxt);
+		heighttxt = findViewById(R.id.heighttxt);
+		TextView addedtxt = findViewById(R.id.note);
 		weighttxt.setTypeface(tf);
 		heighttxt.setTypeface(tf);
-		bmibar = (ProgressBar) findViewById(R.id.progress_bar);
-		progresstxt = (TextView) findViewById(R.id.progress);		 
-		cm = (TextView) findViewById(R.id.cm);   
-		kg = (TextView) findViewById(R.id.kg); 
-		weightedit = (EditText) findViewById(R.id.weightedit);
-		heightedit = (EditText) findViewById(R.id.heightedit);
-		resulttxt = (TextView) findViewById(R.id.result);
+		bmibar = findViewById(R.id.progress_bar);
+		progresstxt = findViewById(R.id.progress);		 
+		cm = findViewById(R.id.cm);   
+		kg = findViewById(R.id.kg); 
+		weightedit = findViewById(R.id.weightedit);
+		heightedit = findViewById(R.id.heightedit);
+		resulttxt = findViewById(R.id.result);
 		progresstxt.setTypeface(tf);
 		cm.setTypeface(tf);
 		addedtxt.setTypeface(tf);

@@ -48,7 +48,7 @@ public class CaloriesCalculator extends AppCompatActivity{
         setContentView(R.layout.activity_calories_calculator);
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        TextView toolname = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolname = findViewById(R.id.toolbar_title);
         Intent in = getIntent();
         // Expects the launching intent to carry extras holding "title". getExtras() returns null
         // when there are none.
@@ -114,7 +114,7 @@ public class CaloriesCalculator extends AppCompatActivity{
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        Button calculate = (Button) findViewById(R.id.calculate);
+        Button calculate = findViewById(R.id.calculate);
         calculate.setTypeface(tf2);
         // initialize() has already assigned the fields and the spinner this handler reads.
         calculate.setOnClickListener(new View.OnClickListener() {
@@ -199,24 +199,24 @@ public class CaloriesCalculator extends AppCompatActivity{
 
     private void initialize() {
         Typeface tf = Typeface.createFromAsset(getAssets(), "appfonts/cairo_regular.ttf");
-        weighttxt = (TextView) findViewById(R.id.weighttxt);
-        heighttxt = (TextView) findViewById(R.id.heighttxt);
-        agetxt = (TextView) findViewById(R.id.agetxt);
-        yr = (TextView) findViewById(R.id.yr);
+        weighttxt = findViewById(R.id.weighttxt);
+        heighttxt = findViewById(R.id.heighttxt);
+        agetxt = findViewById(R.id.agetxt);
+        yr = findViewById(R.id.yr);
         weighttxt.setTypeface(tf);
         heighttxt.setTypeface(tf);
-        cm = (TextView) findViewById(R.id.cm);
-        kg = (TextView) findViewById(R.id.kg);
-        activetxt = (TextView) findViewById(R.id.activetxt);
-        resulttxt = (TextView) findViewById(R.id.result);
+        cm = findViewById(R.id.cm);
+        kg = findViewById(R.id.kg);
+        activetxt = findViewById(R.id.activetxt);
+        resulttxt = findViewById(R.id.result);
         cm.setTypeface(tf);
         resulttxt.setTypeface(tf);
         kg.setTypeface(tf);
         yr.setTypeface(tf);
         agetxt.setTypeface(tf);
-        maler = (RadioButton) findViewById(R.id.maler);
-        gendertxt = (TextView) findViewById(R.id.gendertxt);
-        femaler = (RadioButton) findViewById(R.id.femaler);
+        maler = findViewById(R.id.maler);
+        gendertxt = findViewById(R.id.gendertxt);
+        femaler = findViewById(R.id.femaler);
         maler.setTypeface(tf);
         femaler.setTypeface(tf);
         gendertxt.setTypeface(tf);
@@ -227,7 +227,7 @@ public class CaloriesCalculator extends AppCompatActivity{
          * Fill the spinner with the activity levels.
          */
 
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         // Order matters, because an entry's index selects the activity multiplier in the click
         // handler.
         categories = new ArrayList<String>();
@@ -241,9 +241,9 @@ public class CaloriesCalculator extends AppCompatActivity{
 
         spinner.setAdapter(dataAdapter);
 
-        weightedit = (EditText) findViewById(R.id.weightedit);
-        heightedit = (EditText) findViewById(R.id.heightedit);
-        ageedit = (EditText) findViewById(R.id.ageedit);
+        weightedit = findViewById(R.id.weightedit);
+        heightedit = findViewById(R.id.heightedit);
+        ageedit = findViewById(R.id.ageedit);
 
 
     }
@@ -289,7 +289,7 @@ public class CaloriesCalculator extends AppCompatActivity{
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.spinner_style, null);
                 holder = new ListContent();
-                holder.name = (TextView) convertView.findViewById(R.id.textView1);
+                holder.name = convertView.findViewById(R.id.textView1);
                 convertView.setTag(holder);
             } else {
                 holder = (ListContent) convertView.getTag();

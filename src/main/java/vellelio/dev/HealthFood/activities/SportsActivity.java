@@ -111,7 +111,7 @@ public class SportsActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_sports);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar() below. Until a toolbar is installed as the
         // action bar, that call has no toolbar to return and the setTitle call would fail.
         setSupportActionBar(toolbar);
@@ -131,7 +131,7 @@ public class SportsActivity  extends AppCompatActivity {
         // on this screen.
         textView.setTypeface(titleFont);
 
-        webView = (WebView)findViewById(R.id.web);
+        webView = findViewById(R.id.web);
         // The article is a bare fragment with no html or head of its own, so the wrapper sets
         // dir="rtl" to make the Arabic text lay out and justify right to left. It also declares
         // the font. The asset path here must match the one used for the toolbar font.
@@ -151,7 +151,7 @@ public class SportsActivity  extends AppCompatActivity {
 
         // The banner has a fixed height of 50 and is created with this activity as its context.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to the layout first and only then asked to load, so the ad appears
         // in the container once it arrives.
         adContainer.addView(adView);

@@ -123,8 +123,8 @@ public class CaloriesCategoriesAdapter extends RecyclerView.Adapter<CaloriesCate
         public CategoriesViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.title);
-            img = (ImageView) itemView.findViewById(R.id.image);
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            img = itemView.findViewById(R.id.image);
+            cardView = itemView.findViewById(R.id.card);
 
 
         }

@@ -178,7 +178,7 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
             sugar = itemView.findViewById(R.id.sugar);
 
 
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            cardView = itemView.findViewById(R.id.card);
 
 
         }

@@ -91,7 +91,7 @@ public class RecipesAdapter extends RecyclerView.Adapter<RecipesAdapter.RecipesV
             title = itemView.findViewById(R.id.title);
             time = itemView.findViewById(R.id.time);
             servings = itemView.findViewById(R.id.servings);
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            cardView = itemView.findViewById(R.id.card);
         }
 
     }
