@@ -1,6 +1,5 @@
 package vellelio.dev.HealthFood.activities;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -49,10 +48,9 @@ public class CaloriesCalculator extends AppCompatActivity{
         Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         TextView toolname = findViewById(R.id.toolbar_title);
-        Intent in = getIntent();
         // Expects the launching intent to carry extras holding "title". getExtras() returns null
         // when there are none.
-        Bundle bu = in.getExtras();
+        Bundle bu = getIntent().getExtras();
         toolname.setText(bu.getString("title"));
         int toolnumber = bu.getInt("case");
         getSupportActionBar().setTitle("");

@@ -39,8 +39,7 @@ public class CaloriesCategoriesAdapter extends RecyclerView.Adapter<CaloriesCate
     @Override
     public CategoriesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = mInflater.inflate(R.layout.calories_cat_row, parent, false);
-        CategoriesViewHolder categoriesViewHolder = new CategoriesViewHolder(itemView);
-        return categoriesViewHolder;
+        return new CategoriesViewHolder(itemView);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Ca
     @Override
     public CategoriesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = mInflater.inflate(R.layout.categories_row, parent, false);
-        CategoriesViewHolder categoriesViewHolder = new CategoriesViewHolder(itemView);
-        return categoriesViewHolder;
+        return new CategoriesViewHolder(itemView);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
     @Override
     public CategoriesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = mInflater.inflate(R.layout.nurtrition_row, parent, false);
-        CategoriesViewHolder categoriesViewHolder = new CategoriesViewHolder(itemView);
-        return categoriesViewHolder;
+        return new CategoriesViewHolder(itemView);
     }
 
     @Override
