@@ -66,7 +66,7 @@ public class CaloriesCategoryViewTest {
     public void aFoodWithoutSomeMacrosShowsNoneOfTheRowBoundBefore() {
         Activity foods = TestData.startApp();
         RecyclerView.Adapter adapter = new NurtritionsAdapter(foods);
-        ((NurtritionsAdapter) adapter).setRecipe(new ArrayList<>(Arrays.asList(
+        ((NurtritionsAdapter) adapter).setNutrients(new ArrayList<>(Arrays.asList(
                 new Nutrients(1, "تفاح", "تفاحة متوسطة", 182.0, 0.5, 0.3, 25.1, 95.0, "18.9", 1),
                 new Nutrients(2, "زيت زيتون", "ملعقة كبيرة", 13.5, null, 13.5, null, 119.0, null, 1))));
         RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(foods), 0);

@@ -48,7 +48,7 @@ public class CaloriesCategoryView extends AppCompatActivity {
         nutritionViewModel.getAllNutritions(bu.getInt("Cat")).observe(this, new Observer<List<Nutrients>>() {
             @Override
             public void onChanged(List<Nutrients> nutrients) {
-                adapter.setRecipe(nutrients);
+                adapter.setNutrients(nutrients);
             }
         });
     }

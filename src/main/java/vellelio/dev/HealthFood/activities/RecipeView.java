@@ -38,7 +38,7 @@ public class RecipeView extends AppCompatActivity {
 
         RecipesViewModel recipesViewModel = new ViewModelProvider(this).get(RecipesViewModel.class);
         Recipes recipe = recipesViewModel.getRecipeByID(getIntent().getExtras().getInt("ID"));
-        RecipeInfo.Integrates = recipe.getIngredients();
+        RecipeInfo.Ingredients = recipe.getIngredients();
         RecipeInfo.Preparation = recipe.getPreparation();
 
         TextView toolname = findViewById(R.id.toolbar_title);
@@ -61,7 +61,7 @@ public class RecipeView extends AppCompatActivity {
     }
 
     /**
-     * Page 0 shows RecipeInfo.Integrates and page 1 RecipeInfo.Preparation, each in text_layout.
+     * Page 0 shows RecipeInfo.Ingredients and page 1 RecipeInfo.Preparation, each in text_layout.
      */
     private class PagesAdapter extends PagerAdapter {
         private final String[] titles = {"المكونات", "طريقة التحضير"};
@@ -81,7 +81,7 @@ public class RecipeView extends AppCompatActivity {
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             View page = getLayoutInflater().inflate(R.layout.text_layout, container, false);
             TextView text = page.findViewById(R.id.text);
-            text.setText(position == 0 ? RecipeInfo.Integrates : RecipeInfo.Preparation);
+            text.setText(position == 0 ? RecipeInfo.Ingredients : RecipeInfo.Preparation);
             text.setTypeface(font);
             container.addView(page);
             return page;

@@ -24,10 +24,10 @@ import vellelio.dev.HealthFood.storage.Nutrients;
 /**
  * Shows nutrient rows and filters them by product name through getFilter().
  */
-public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.CategoriesViewHolder>implements Filterable {
+public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.NutrientsViewHolder>implements Filterable {
     private final LayoutInflater mInflater;
     Context mcontext;
-    List<Nutrients> recipe;
+    List<Nutrients> nutrients;
     private OnItemClicListner onItemClicListner;
 
 
@@ -38,16 +38,16 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
     }
 
     @Override
-    public CategoriesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public NutrientsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = mInflater.inflate(R.layout.nurtrition_row, parent, false);
-        return new CategoriesViewHolder(itemView);
+        return new NutrientsViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(final CategoriesViewHolder holder, final int position) {
+    public void onBindViewHolder(final NutrientsViewHolder holder, final int position) {
 
-        if (recipe != null) {
-            final Nutrients current = recipe.get(position);
+        if (nutrients != null) {
+            final Nutrients current = nutrients.get(position);
             Typeface font = Typeface.createFromAsset(mcontext.getAssets(), "appfonts/cairo_regular.ttf");
 
             holder.title.setText(current.getProduct());
@@ -93,37 +93,37 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
 
 
     /**
-     * Unfiltered copy of the last list passed to setRecipe. Every filter runs against this copy,
-     * so a query can both narrow and widen the shown rows. It stays null until setRecipe is
+     * Unfiltered copy of the last list passed to setNutrients. Every filter runs against this copy,
+     * so a query can both narrow and widen the shown rows. It stays null until setNutrients is
      * called, so filtering must come after that.
      */
-    List<Nutrients> recipeFillList;
-    public void setRecipe(List<Nutrients> recipe) {
-        this.recipe = recipe;
-        // recipe must not be null here, because the ArrayList copy constructor throws
+    List<Nutrients> nutrientsFullList;
+    public void setNutrients(List<Nutrients> nutrients) {
+        this.nutrients = nutrients;
+        // nutrients must not be null here, because the ArrayList copy constructor throws
         // NullPointerException on null. Copying keeps the source intact while filtering rewrites
-        // recipe in place.
-        recipeFillList=new ArrayList<>(recipe);
+        // nutrients in place.
+        nutrientsFullList=new ArrayList<>(nutrients);
         notifyDataSetChanged();
     }
 
     @Override
     public Filter getFilter() {
-        return exampleFilter;
+        return productFilter;
     }
 
-    private Filter exampleFilter= new Filter() {
+    private Filter productFilter= new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
             List<Nutrients> filteredList = new ArrayList<>();
             // A null or empty query restores every item.
             if (charSequence == null || charSequence.length() == 0) {
-                filteredList.addAll(recipeFillList);
+                filteredList.addAll(nutrientsFullList);
             } else {
                 // Case-insensitive substring match on a trimmed query, so " Rice" matches "brown
                 // rice". Every product name must be non-null.
                 String filterPattern = charSequence.toString().toLowerCase().trim();
-                for (Nutrients item : recipeFillList) {
+                for (Nutrients item : nutrientsFullList) {
                     if (item.getProduct().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
@@ -139,10 +139,10 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
 
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            // Rewrites the list passed to setRecipe in place, so the caller's list changes too.
+            // Rewrites the list passed to setNutrients in place, so the caller's list changes too.
             // That list must be mutable, or clear() throws UnsupportedOperationException.
-            recipe.clear();
-            recipe.addAll((List) filterResults.values);
+            nutrients.clear();
+            nutrients.addAll((List) filterResults.values);
             notifyDataSetChanged();
         }
     };
@@ -152,20 +152,20 @@ public class NurtritionsAdapter extends RecyclerView.Adapter<NurtritionsAdapter.
     // total number of rows
     @Override
     public int getItemCount() {
-        if (recipe != null)
-            return recipe.size();
+        if (nutrients != null)
+            return nutrients.size();
 
 
         else return 0;
     }
 
 
-    class CategoriesViewHolder extends RecyclerView.ViewHolder {
+    class NutrientsViewHolder extends RecyclerView.ViewHolder {
 
         private TextView title,quantity,weight,protiens,carbs,fats,calories,sugar;
         private CardView cardView;
 
-        public CategoriesViewHolder(View itemView) {
+        public NutrientsViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.title);
             quantity = itemView.findViewById(R.id.quantity);

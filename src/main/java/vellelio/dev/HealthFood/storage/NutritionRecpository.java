@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 
 public class NutritionRecpository {
-    private NutritionDao recipesDao;
+    private NutritionDao nutritionDao;
 
 
     /**
@@ -15,17 +15,17 @@ public class NutritionRecpository {
      */
     NutritionRecpository(Application application) {
         FoodFactsDB db = FoodFactsDB.getDatabase(application);
-        recipesDao = db.NutritionDao();
+        nutritionDao = db.NutritionDao();
     }
 
     LiveData<List<Nutrients>> getAllNutrition(int category) {
-        return recipesDao.getNutrients(category);
+        return nutritionDao.getNutrients(category);
     }
 
     /**
      * Blocking, so it runs on the caller's thread. Returns null for an unknown ID.
      */
     Nutrients getNutritionByID(int NutrientID) {
-        return recipesDao.getNutrientByID(NutrientID);
+        return nutritionDao.getNutrientByID(NutrientID);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 
 public class NutritionViewModel extends AndroidViewModel {
-    private NutritionRecpository recipesRecpository;
+    private NutritionRecpository nutritionRecpository;
 
 
     /**
@@ -18,20 +18,20 @@ public class NutritionViewModel extends AndroidViewModel {
      */
     public NutritionViewModel(@NonNull Application application) {
         super(application);
-        recipesRecpository = new NutritionRecpository(application);
+        nutritionRecpository = new NutritionRecpository(application);
     }
 
     /**
      * Each call builds a new LiveData. Observe it once per category instead of on every call.
      */
     public LiveData<List<Nutrients>> getAllNutritions(int category) {
-        return recipesRecpository.getAllNutrition(category);
+        return nutritionRecpository.getAllNutrition(category);
     }
 
     /**
      * Synchronous. Returns null when no row has this ID.
      */
     public Nutrients getNutritionByID(int nutrientsID) {
-        return recipesRecpository.getNutritionByID(nutrientsID);
+        return nutritionRecpository.getNutritionByID(nutrientsID);
     }
 }

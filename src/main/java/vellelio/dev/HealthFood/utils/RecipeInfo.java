@@ -4,6 +4,6 @@ public class RecipeInfo {
     /**
      * Static, so all callers share one value; both start empty.
      */
-    public static String Integrates = "",Preparation="";
+    public static String Ingredients = "",Preparation="";
 
 }

@@ -30,7 +30,7 @@ public class MiddleFragment extends Fragment {
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        MiddleViewModel notificationsViewModel =
+        MiddleViewModel middleViewModel =
                 new ViewModelProvider(this).get(MiddleViewModel.class);
 
         binding = FragmentMiddleBinding.inflate(inflater, container, false);
